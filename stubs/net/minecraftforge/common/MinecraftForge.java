@@ -1,0 +1,24 @@
+// Forge stand-in
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+
+    public static class EventBus {
+        private final List<Object> listeners = new ArrayList<>();
+        public void register(Object listener) { listeners.add(listener); }
+
+        public void post(Event event) throws ReflectiveOperationException {
+            for (Object listener : listeners)
+                for (Method m : listener.getClass().getMethods())
+                    if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
+                        m.invoke(listener, event);
+        }
+    }
+}
