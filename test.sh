@@ -6,5 +6,6 @@ check() {
 check "" "sleeping: 1, place: ALLOW"
 check "" "damage at dawn: 3.0"
 check client "camera: FIRST_PERSON"
+check "client 1000" "camera: THIRD_PERSON_BACK"
 echo "$pass passed, $fail failed"
 [ $fail = 0 ]

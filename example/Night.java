@@ -15,7 +15,7 @@ public class Night {
         new WildSleepMod();
         var bus = MinecraftForge.EVENT_BUS;
         var level = new ServerLevel();
-        level.dayTime = 13000;
+        level.dayTime = args.length > 1 ? Long.parseLong(args[1]) : 13000;
         level.f_46443_ = client;
         var player = new ServerPlayer(level);
         player.sneaking = true;

@@ -1,9 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -11,12 +8,12 @@ public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
 
     public static class EventBus {
-        private final List<Object> listeners = new ArrayList<>();
+        private final java.util.List<Object> listeners = new java.util.ArrayList<>();
         public void register(Object listener) { listeners.add(listener); }
 
         public void post(Event event) throws ReflectiveOperationException {
-            for (Object listener : listeners)
-                for (Method m : listener.getClass().getMethods())
+            for (var listener : listeners)
+                for (var m : listener.getClass().getMethods())
                     if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
                         m.invoke(listener, event);
         }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
-    public enum Phase { START, END }
+    public enum Phase { END }
     public Phase phase;
 
     public static class PlayerTickEvent extends TickEvent {
