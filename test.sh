@@ -1,4 +1,4 @@
-# Runs the example and checks one line per job.
+# Runs the example and checks its output.
 pass=0 fail=0
 check() {
     if java -cp target example/Night.java $1 | grep -qx "$2"; then pass=$((pass + 1)); else fail=$((fail + 1)); echo "FAIL: $2"; fi
